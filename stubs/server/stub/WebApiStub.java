@@ -463,9 +463,9 @@ public class WebApiStub {
             if (headerEnd < 0) continue;
             String headers = part.substring(0, headerEnd);
             String content = part.substring(headerEnd + 4, part.length() - 2);
-            String name = headers.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            String name = headers.replaceAll("(?s).*; name=\"([^\"]*)\".*", "$1");
             if (headers.contains("filename=")) {
-                String path = "upload/" + (files.size() + 1) + "-" + headers.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+                String path = "upload/" + (files.size() + 1) + "-" + headers.replaceAll("(?s).*; filename=\"([^\"]*)\".*", "$1");
                 files.put(path, content.getBytes(StandardCharsets.ISO_8859_1));
                 form.put(name, path);
             } else {

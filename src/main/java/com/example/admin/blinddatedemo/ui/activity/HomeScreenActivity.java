@@ -104,7 +104,6 @@ public class HomeScreenActivity extends AppCompatActivity implements HttpClient.
         scopes.put("any", tvAny);
         scopes.put("near", tvNear);
         scopes.put("online", tvOnLine);
-        showFilter(new JsonObject());
         request(HttpClient.api(this).getUserSelection(HttpClient.params(this)), IHttpInterface.HTTP_getUserSelection);
     }
 
