@@ -96,12 +96,6 @@ public class WebApiStub {
         server.stop(0);
     }
 
-    /** Runs the server alone: port and data file. */
-    public static void main(String[] args) throws IOException {
-        WebApiStub stub = new WebApiStub(Integer.parseInt(args[0]), new File(args[1]));
-        System.out.println("web API stand-in at " + stub.getBaseUrl());
-    }
-
     private void register() {
         endpoints.put("user/getPersonalCenter", this::personalCenter);
         endpoints.put("user/updateUserInfo", form -> {
@@ -115,7 +109,7 @@ public class WebApiStub {
             return answer;
         });
         endpoints.put("user/dynamicMessage", form -> {
-            String me = user(form.get("userId")).get("userId").getAsString();
+            String me = userId(form.get("userId"));
             JsonArray list = new JsonArray();
             for (String like : likes) {
                 String[] pair = like.split(">");
@@ -137,7 +131,7 @@ public class WebApiStub {
             return answer;
         });
         endpoints.put("personal/listVisiter", form -> {
-            String me = user(form.get("userId")).get("userId").getAsString();
+            String me = userId(form.get("userId"));
             Set<String> visitors = new LinkedHashSet<>();
             for (int i = visits.size() - 1; i >= 0; i--) {
                 if (visits.get(i)[1].equals(me)) visitors.add(visits.get(i)[0]);
@@ -164,7 +158,7 @@ public class WebApiStub {
             return answer;
         });
         endpoints.put("user/getUserSelection", form -> {
-            JsonObject filter = filters.get(user(form.get("userId")).get("userId").getAsString());
+            JsonObject filter = filters.get(userId(form.get("userId")));
             return filter == null ? new JsonObject() : filter;
         });
         endpoints.put("user/getOppositeSexList", this::oppositeSexList);
@@ -173,24 +167,24 @@ public class WebApiStub {
                 if (!goodsLikes.add(form.get("userId"))) throw new Refused("已经赞过了");
                 return goodsCounts();
             }
-            likes.add(form.get("userId") + ">" + user(form.get("lookUserId")).get("userId").getAsString());
+            likes.add(form.get("userId") + ">" + userId(form.get("lookUserId")));
             return likeState(form);
         });
         endpoints.put("user/cancelLike", form -> {
-            likes.remove(form.get("userId") + ">" + user(form.get("lookUserId")).get("userId").getAsString());
+            likes.remove(form.get("userId") + ">" + userId(form.get("lookUserId")));
             return likeState(form);
         });
         endpoints.put("friend/allReport", form -> {
             JsonObject report = new JsonObject();
             report.addProperty("userId", form.get("userId"));
-            report.addProperty("reportUserId", user(form.get("lookUserId")).get("userId").getAsString());
+            report.addProperty("reportUserId", userId(form.get("lookUserId")));
             report.addProperty("reason", form.get("reason"));
             reports.add(report);
             return report;
         });
         endpoints.put("user/blacklist", form -> {
             Set<String> blacklist = blacklists.computeIfAbsent(form.get("userId"), id -> new LinkedHashSet<>());
-            blacklist.add(user(form.get("lookUserId")).get("userId").getAsString());
+            blacklist.add(userId(form.get("lookUserId")));
             JsonObject answer = new JsonObject();
             answer.addProperty("blackNum", blacklist.size());
             return answer;
@@ -235,12 +229,12 @@ public class WebApiStub {
             return list;
         });
         endpoints.put("activiti/showAssistance", form -> {
-            goodsEvents.add(new String[]{user(form.get("userId")).get("userId").getAsString(), "help"});
+            goodsEvents.add(new String[]{userId(form.get("userId")), "help"});
             return goodsCounts();
         });
         endpoints.put("personal/applyActivity", form -> {
             if (claimed(form.get("userId"))) throw new Refused("已经领取过了");
-            goodsEvents.add(new String[]{user(form.get("userId")).get("userId").getAsString(), "apply"});
+            goodsEvents.add(new String[]{userId(form.get("userId")), "apply"});
             return goodsCounts();
         });
     }
@@ -376,6 +370,11 @@ public class WebApiStub {
         JsonObject user = id == null ? null : users.get(id);
         if (user == null) throw new Refused("用户不存在");
         return user;
+    }
+
+    /** The id of a user that the data holds. */
+    private String userId(String id) throws Refused {
+        return text(user(id), "userId");
     }
 
     private String name(String userId) {

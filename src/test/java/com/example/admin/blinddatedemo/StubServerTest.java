@@ -1,8 +1,8 @@
 package com.example.admin.blinddatedemo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +68,7 @@ public abstract class StubServerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for a new dialog, then clicks its item. */
+    /** Waits until a dialog other than the given one shows, and answers it. */
     public static AlertDialog dialogAfter(AlertDialog before) {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != before
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
@@ -85,6 +85,6 @@ public abstract class StubServerTest {
             else assertNull(field.getName(), field.get(screen));
             views++;
         }
-        if (views == 0) assertEquals("bound fields", 1, views);
+        assertTrue("bound fields", views > 0);
     }
 }

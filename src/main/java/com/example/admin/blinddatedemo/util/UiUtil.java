@@ -81,6 +81,17 @@ public final class UiUtil {
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
+    /** Selects each verification label that the user's flag says is verified. */
+    public static void showVerified(JsonObject user, TextView isEd, TextView isHouse, TextView isIdCard,
+            TextView isFace, TextView isCar, TextView isVideo) {
+        isEd.setSelected(flag(user, "isEd"));
+        isHouse.setSelected(flag(user, "isHouse"));
+        isIdCard.setSelected(flag(user, "isIdCard"));
+        isFace.setSelected(flag(user, "isFace"));
+        isCar.setSelected(flag(user, "isCar"));
+        isVideo.setSelected(flag(user, "isVideo"));
+    }
+
     /** A verification label's state, which it shows as selected. */
     public static void toastState(TextView label) {
         toast(label.getContext(), label.getContext().getString(

@@ -162,12 +162,7 @@ public class HomeDetailsActivity extends AppCompatActivity implements HttpClient
         if (!video.isEmpty()) jzvdstd.setUp(video, name);
         tvIsOnLine.setText(UiUtil.flag(user, "online") ? R.string.online : R.string.offline);
         imgVip.setSelected(UiUtil.flag(user, "isVip"));
-        tvIsEd.setSelected(UiUtil.flag(user, "isEd"));
-        tvIsHouse.setSelected(UiUtil.flag(user, "isHouse"));
-        tvIsIdCard.setSelected(UiUtil.flag(user, "isIdCard"));
-        tvIsFace.setSelected(UiUtil.flag(user, "isFace"));
-        tvIsCar.setSelected(UiUtil.flag(user, "isCar"));
-        tvIsVideo.setSelected(UiUtil.flag(user, "isVideo"));
+        UiUtil.showVerified(user, tvIsEd, tvIsHouse, tvIsIdCard, tvIsFace, tvIsCar, tvIsVideo);
         imgCollect.setSelected(UiUtil.flag(user, "isLike"));
         tvNumber.setText(UiUtil.text(user, "likeNum"));
     }

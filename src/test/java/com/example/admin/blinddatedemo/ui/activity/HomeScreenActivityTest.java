@@ -3,11 +3,14 @@ package com.example.admin.blinddatedemo.ui.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.example.admin.blinddatedemo.R;
@@ -86,5 +89,15 @@ public class HomeScreenActivityTest extends StubServerTest {
         assertEquals("不限", screen.tvHeight.getText().toString());
         assertFalse(screen.tvICard.isSelected());
         assertTrue(screen.tvAny.isSelected());
+    }
+
+    @Test
+    public void addressIsClearedByItsIcon() {
+        HomeScreenActivity screen = open().get();
+        screen.etAddress.setText("上海");
+        assertNotNull(screen.etAddress.getCompoundDrawables()[2]);
+        screen.etAddress.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, screen.etAddress.getWidth() - 1, 1, 0));
+        assertEquals("", screen.etAddress.getText().toString());
+        assertNull(screen.etAddress.getCompoundDrawables()[2]);
     }
 }

@@ -87,7 +87,7 @@ public class DyLineOnFragment extends Fragment implements HttpClient.HttpCallbac
         View view = inflater.inflate(R.layout.fragment_dy_line_on, container, false);
         unbinder = ButterKnife.bind(this, view);
         banner.setImageLoader(new GlideImageLoader());
-        tvOldPrice.getPaint().setFlags(tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        tvOldPrice.setPaintFlags(tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         recyclerView2.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView2.setAdapter(comments);
         teSwitcher.setFactory(() -> new TextView(getActivity()));

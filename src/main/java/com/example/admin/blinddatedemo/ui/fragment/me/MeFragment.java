@@ -148,12 +148,7 @@ public class MeFragment extends Fragment implements HttpClient.HttpCallback {
         tvNumber.setText(UiUtil.text(user, "likeNum"));
         banner.setImages(new Gson().fromJson(user.get("photos"), List.class)).start();
         imgVip.setSelected(UiUtil.flag(user, "isVip"));
-        tvIsEd.setSelected(UiUtil.flag(user, "isEd"));
-        tvIsHouse.setSelected(UiUtil.flag(user, "isHouse"));
-        tvIsIdCard.setSelected(UiUtil.flag(user, "isIdCard"));
-        tvIsFace.setSelected(UiUtil.flag(user, "isFace"));
-        tvIsCar.setSelected(UiUtil.flag(user, "isCar"));
-        tvIsVideo.setSelected(UiUtil.flag(user, "isVideo"));
+        UiUtil.showVerified(user, tvIsEd, tvIsHouse, tvIsIdCard, tvIsFace, tvIsCar, tvIsVideo);
     }
 
     public void onViewClicked(View view) {

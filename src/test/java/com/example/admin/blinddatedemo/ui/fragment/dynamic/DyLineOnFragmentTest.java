@@ -69,6 +69,9 @@ public class DyLineOnFragmentTest extends StubServerTest {
         waitFor(() -> "2".equals(goods.tvCheckNumber.getText().toString()));
         click(goods.lyMore);
         waitFor(() -> goods.recyclerView2.getAdapter().getItemCount() == 6);
+        click(goods.imgMore);
+        waitFor(() -> "没有更多评论了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(6, goods.recyclerView2.getAdapter().getItemCount());
 
         controller.destroy();
         assertBound(goods, false);

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class MeFragmentTest extends StubServerTest {
 
-    private ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
 
     private MeFragment openMeTab() {
         MainActivity main = controller.setup().get();
@@ -116,5 +116,14 @@ public class MeFragmentTest extends StubServerTest {
         waitFor(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", me.tvUserName.getText().toString());
         assertEquals(0, me.banner.getChildCount());
+    }
+
+    @Test
+    public void httpErrorShowsItsStatus() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(App.SETTINGS, 0).edit()
+                .putString(App.KEY_BASE_URL, stub.getBaseUrl() + "missing/").commit();
+        MeFragment me = openMeTab();
+        waitFor(() -> "404 Not Found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", me.tvUserName.getText().toString());
     }
 }
