@@ -2,9 +2,9 @@ package com.example.admin.blinddatedemo.model.protocol;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.Toast;
 
 import com.example.admin.blinddatedemo.App;
+import com.example.admin.blinddatedemo.util.UiUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -53,9 +53,9 @@ public final class HttpClient {
                 if (gone(context)) return;
                 JsonObject body = response.body();
                 if (body == null) {
-                    toast(context, response.code() + " " + response.message());
+                    UiUtil.toast(context, response.code() + " " + response.message());
                 } else if (body.get("code").getAsInt() != CODE_OK) {
-                    toast(context, body.get("msg").getAsString());
+                    UiUtil.toast(context, body.get("msg").getAsString());
                 } else {
                     callback.onSuccess(requestCode, body.get("data"));
                 }
@@ -63,16 +63,12 @@ public final class HttpClient {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                if (!gone(context)) toast(context, String.valueOf(t.getMessage()));
+                if (!gone(context)) UiUtil.toast(context, String.valueOf(t.getMessage()));
             }
         });
     }
 
     private static boolean gone(Context context) {
         return context instanceof Activity && ((Activity) context).isDestroyed();
-    }
-
-    private static void toast(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -203,7 +203,7 @@ public class HomeDetailsActivity extends AppCompatActivity implements HttpClient
                 toggle(lyArea);
                 break;
             case R.id.imgVip:
-                UiUtil.toast(this, getString(imgVip.isSelected() ? R.string.vip_yes : R.string.vip_none));
+                UiUtil.toast(this, getString(imgVip.isSelected() ? R.string.vip : R.string.vip_none));
                 break;
             case R.id.tvIsIdCard:
             case R.id.tvIsEd:
