@@ -22,6 +22,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
+import java.time.Period;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -356,7 +357,7 @@ public class WebApiStub {
     }
 
     private static int age(JsonObject user) {
-        return LocalDate.now().getYear() - birthYear(user);
+        return Period.between(LocalDate.parse(text(user, "birth")), LocalDate.now()).getYears();
     }
 
     private JsonObject summary(JsonObject user) {

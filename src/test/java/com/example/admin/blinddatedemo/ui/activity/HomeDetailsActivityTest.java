@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.example.admin.blinddatedemo.StubServerTest;
+import com.example.admin.blinddatedemo.model.protocol.HttpClient;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,6 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.HashMap;
 
 public class HomeDetailsActivityTest extends StubServerTest {
 
@@ -69,5 +73,14 @@ public class HomeDetailsActivityTest extends StubServerTest {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertFalse(details.imgCollect.isSelected());
         assertEquals("1", details.tvNumber.getText().toString());
+    }
+
+    @Test
+    public void ageCountsFromTheBirthday() throws Exception {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("userId", "10002");
+        params.put("birth", LocalDate.now().minusYears(30).plusDays(1).toString());
+        HttpClient.api(RuntimeEnvironment.getApplication()).updateUserInfo(params).execute();
+        assertTrue(open().tvInf.getText().toString().startsWith("29岁"));
     }
 }

@@ -80,6 +80,16 @@ public class HomeScreenActivityTest extends StubServerTest {
     }
 
     @Test
+    public void turningThePhoneKeepsTheCriteria() {
+        ActivityController<HomeScreenActivity> controller = open();
+        pick(controller.get().tvHeight, "160-170");
+        rotate(controller);
+        HomeScreenActivity screen = controller.get();
+        waitFor(() -> screen.tvHeight.getText().length() > 0);
+        assertEquals("160-170", screen.tvHeight.getText().toString());
+    }
+
+    @Test
     public void resetPutsEveryRowBackToAny() {
         HomeScreenActivity screen = open().get();
         pick(screen.tvHeight, "160-170");

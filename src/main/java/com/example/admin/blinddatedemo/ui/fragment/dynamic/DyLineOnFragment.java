@@ -161,9 +161,13 @@ public class DyLineOnFragment extends Fragment implements HttpClient.HttpCallbac
         webView.loadDataWithBaseURL(null, UiUtil.text(goods, "description"), "text/html", "utf-8", null);
     }
 
-    /** The first page replaces the list, a later one is appended; an empty later page says so. */
+    /**
+     * The first page replaces the list, the next one is appended and any other is a repeat, left
+     * out; an empty later page says so.
+     */
     private void showComments(JsonObject answer) {
         int answerPage = answer.get("page").getAsInt();
+        if (answerPage > 1 && answerPage != page + 1) return;
         JsonArray list = answer.getAsJsonArray("list");
         if (answerPage > 1 && list.size() == 0) {
             UiUtil.toast(getActivity(), getString(R.string.no_more));

@@ -98,4 +98,13 @@ public class AddPersonalInfActivityTest extends StubServerTest {
         assertFalse(form.isFinishing());
         assertEquals("张伟", me().get("name").getAsString());
     }
+
+    @Test
+    public void turningThePhoneKeepsTheEdits() {
+        open().etName.setText("张伟伟");
+        rotate(controller);
+        AddPersonalInfActivity form = controller.get();
+        waitFor(() -> form.tvStature.getText().length() > 0);
+        assertEquals("张伟伟", form.etName.getText().toString());
+    }
 }

@@ -68,6 +68,7 @@ public class DyLineOnFragmentTest extends StubServerTest {
         click(goods.tvGet);
         waitFor(() -> "2".equals(goods.tvCheckNumber.getText().toString()));
         click(goods.lyMore);
+        click(goods.lyMore); // a second tap before the answer asks for the same page
         waitFor(() -> goods.recyclerView2.getAdapter().getItemCount() == 6);
         click(goods.imgMore);
         waitFor(() -> "没有更多评论了".equals(ShadowToast.getTextOfLatestToast()));
