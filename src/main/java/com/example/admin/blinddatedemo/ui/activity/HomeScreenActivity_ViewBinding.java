@@ -26,61 +26,61 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
    * Only views that get a click listener are kept in these fields, so that unbind() can detach the
    * listener. Views bound without a listener have no field here.
    */
-  private View view2131297519;
+  private View tvLeftView;
 
-  private View view2131297385;
+  private View tvHeightView;
 
-  private View view2131297336;
+  private View tvAgeView;
 
-  private View view2131297429;
+  private View tvMoneyView;
 
-  private View view2131296726;
+  private View lyIsVipView;
 
-  private View view2131296733;
+  private View lyMoreView;
 
-  private View view2131297339;
+  private View tvAnyView;
 
-  private View view2131297358;
+  private View tvConstellationView;
 
-  private View view2131297345;
+  private View tvBloodView;
 
-  private View view2131297494;
+  private View tvWorkView;
 
-  private View view2131297415;
+  private View tvMarriedView;
 
-  private View view2131297387;
+  private View tvHobbyView;
 
-  private View view2131297394;
+  private View tvICardView;
 
-  private View view2131297367;
+  private View tvFaceView;
 
-  private View view2131297488;
+  private View tvVideoView;
 
-  private View view2131297364;
+  private View tvEducationView;
 
-  private View view2131297391;
+  private View tvHouseView;
 
-  private View view2131297347;
+  private View tvCarView;
 
-  private View view2131297408;
+  private View tvIsVipView;
 
-  private View view2131297432;
+  private View tvNearView;
 
-  private View view2131297447;
+  private View tvOnLineView;
 
-  private View view2131297459;
+  private View tvResetView;
 
-  private View view2131297479;
+  private View tvSubmitView;
 
-  private View view2131297491;
+  private View tvWeightView;
 
-  private View view2131297483;
+  private View tvToVipView;
 
-  private View view2131297352;
+  private View tvCensusView;
 
-  private View view2131297476;
+  private View tvStartBirthView;
 
-  private View view2131297365;
+  private View tvEndBirthView;
 
   /**
    * Looks up views from the window's decor view, so the activity's layout must already be set.
@@ -104,7 +104,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     // that depend on this id.
     view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
     target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
-    view2131297519 = view;
+    tvLeftView = view;
     // The debouncing listener drops a repeat click that arrives before the main thread resets it,
     // so a fast double tap reaches the handler once. This also applies across different bound
     // views.
@@ -123,7 +123,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     target.lyBase = Utils.findRequiredViewAsType(source, R.id.lyBase, "field 'lyBase'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tvHeight, "field 'tvHeight' and method 'onViewClicked'");
     target.tvHeight = Utils.castView(view, R.id.tvHeight, "field 'tvHeight'", TextView.class);
-    view2131297385 = view;
+    tvHeightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -132,7 +132,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvAge, "field 'tvAge' and method 'onViewClicked'");
     target.tvAge = Utils.castView(view, R.id.tvAge, "field 'tvAge'", TextView.class);
-    view2131297336 = view;
+    tvAgeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -141,7 +141,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvMoney, "field 'tvMoney' and method 'onViewClicked'");
     target.tvMoney = Utils.castView(view, R.id.tvMoney, "field 'tvMoney'", TextView.class);
-    view2131297429 = view;
+    tvMoneyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -152,7 +152,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     // subclass), or castView throws.
     view = Utils.findRequiredView(source, R.id.lyIsVip, "field 'lyIsVip' and method 'onViewClicked'");
     target.lyIsVip = Utils.castView(view, R.id.lyIsVip, "field 'lyIsVip'", TextView.class);
-    view2131296726 = view;
+    lyIsVipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -163,7 +163,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     // view.
     view = Utils.findRequiredView(source, R.id.lyMore, "field 'lyMore' and method 'onViewClicked'");
     target.lyMore = Utils.castView(view, R.id.lyMore, "field 'lyMore'", LinearLayout.class);
-    view2131296733 = view;
+    lyMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -172,7 +172,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvAny, "field 'tvAny' and method 'onViewClicked'");
     target.tvAny = Utils.castView(view, R.id.tvAny, "field 'tvAny'", TextView.class);
-    view2131297339 = view;
+    tvAnyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -181,7 +181,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvConstellation, "field 'tvConstellation' and method 'onViewClicked'");
     target.tvConstellation = Utils.castView(view, R.id.tvConstellation, "field 'tvConstellation'", TextView.class);
-    view2131297358 = view;
+    tvConstellationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -190,7 +190,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvBlood, "field 'tvBlood' and method 'onViewClicked'");
     target.tvBlood = Utils.castView(view, R.id.tvBlood, "field 'tvBlood'", TextView.class);
-    view2131297345 = view;
+    tvBloodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -199,7 +199,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvWork, "field 'tvWork' and method 'onViewClicked'");
     target.tvWork = Utils.castView(view, R.id.tvWork, "field 'tvWork'", TextView.class);
-    view2131297494 = view;
+    tvWorkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -208,7 +208,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvMarried, "field 'tvMarried' and method 'onViewClicked'");
     target.tvMarried = Utils.castView(view, R.id.tvMarried, "field 'tvMarried'", TextView.class);
-    view2131297415 = view;
+    tvMarriedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -217,7 +217,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvHobby, "field 'tvHobby' and method 'onViewClicked'");
     target.tvHobby = Utils.castView(view, R.id.tvHobby, "field 'tvHobby'", TextView.class);
-    view2131297387 = view;
+    tvHobbyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -226,7 +226,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvICard, "field 'tvICard' and method 'onViewClicked'");
     target.tvICard = Utils.castView(view, R.id.tvICard, "field 'tvICard'", TextView.class);
-    view2131297394 = view;
+    tvICardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -235,7 +235,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvFace, "field 'tvFace' and method 'onViewClicked'");
     target.tvFace = Utils.castView(view, R.id.tvFace, "field 'tvFace'", TextView.class);
-    view2131297367 = view;
+    tvFaceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -244,7 +244,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvVideo, "field 'tvVideo' and method 'onViewClicked'");
     target.tvVideo = Utils.castView(view, R.id.tvVideo, "field 'tvVideo'", TextView.class);
-    view2131297488 = view;
+    tvVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -253,7 +253,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvEducation, "field 'tvEducation' and method 'onViewClicked'");
     target.tvEducation = Utils.castView(view, R.id.tvEducation, "field 'tvEducation'", TextView.class);
-    view2131297364 = view;
+    tvEducationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -262,7 +262,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvHouse, "field 'tvHouse' and method 'onViewClicked'");
     target.tvHouse = Utils.castView(view, R.id.tvHouse, "field 'tvHouse'", TextView.class);
-    view2131297391 = view;
+    tvHouseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -271,7 +271,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvCar, "field 'tvCar' and method 'onViewClicked'");
     target.tvCar = Utils.castView(view, R.id.tvCar, "field 'tvCar'", TextView.class);
-    view2131297347 = view;
+    tvCarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -280,7 +280,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvIsVip, "field 'tvIsVip' and method 'onViewClicked'");
     target.tvIsVip = Utils.castView(view, R.id.tvIsVip, "field 'tvIsVip'", TextView.class);
-    view2131297408 = view;
+    tvIsVipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -289,7 +289,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvNear, "field 'tvNear' and method 'onViewClicked'");
     target.tvNear = Utils.castView(view, R.id.tvNear, "field 'tvNear'", TextView.class);
-    view2131297432 = view;
+    tvNearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -298,7 +298,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvOnLine, "field 'tvOnLine' and method 'onViewClicked'");
     target.tvOnLine = Utils.castView(view, R.id.tvOnLine, "field 'tvOnLine'", TextView.class);
-    view2131297447 = view;
+    tvOnLineView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -309,7 +309,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     // decides which view acts as a button.
     view = Utils.findRequiredView(source, R.id.tvReset, "field 'tvReset' and method 'onViewClicked'");
     target.tvReset = Utils.castView(view, R.id.tvReset, "field 'tvReset'", TextView.class);
-    view2131297459 = view;
+    tvResetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -318,7 +318,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
     target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
-    view2131297479 = view;
+    tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -330,7 +330,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     target.tvScreen = Utils.findRequiredViewAsType(source, R.id.tvScreen, "field 'tvScreen'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvWeight, "field 'tvWeight' and method 'onViewClicked'");
     target.tvWeight = Utils.castView(view, R.id.tvWeight, "field 'tvWeight'", TextView.class);
-    view2131297491 = view;
+    tvWeightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -339,7 +339,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvToVip, "field 'tvToVip' and method 'onViewClicked'");
     target.tvToVip = Utils.castView(view, R.id.tvToVip, "field 'tvToVip'", TextView.class);
-    view2131297483 = view;
+    tvToVipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -348,7 +348,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvCensus, "field 'tvCensus' and method 'onViewClicked'");
     target.tvCensus = Utils.castView(view, R.id.tvCensus, "field 'tvCensus'", TextView.class);
-    view2131297352 = view;
+    tvCensusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -359,7 +359,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     // of the two values happens in the handler, not here.
     view = Utils.findRequiredView(source, R.id.tvStartBirth, "field 'tvStartBirth' and method 'onViewClicked'");
     target.tvStartBirth = Utils.castView(view, R.id.tvStartBirth, "field 'tvStartBirth'", TextView.class);
-    view2131297476 = view;
+    tvStartBirthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -368,7 +368,7 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvEndBirth, "field 'tvEndBirth' and method 'onViewClicked'");
     target.tvEndBirth = Utils.castView(view, R.id.tvEndBirth, "field 'tvEndBirth'", TextView.class);
-    view2131297365 = view;
+    tvEndBirthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -437,61 +437,61 @@ public class HomeScreenActivity_ViewBinding implements Unbinder {
     // reachable through its listener. Detach each listener before dropping the stored view. Every
     // field set with a listener in the constructor must have a pair of lines here, or the next
     // call would hit a null field.
-    view2131297519.setOnClickListener(null);
-    view2131297519 = null;
-    view2131297385.setOnClickListener(null);
-    view2131297385 = null;
-    view2131297336.setOnClickListener(null);
-    view2131297336 = null;
-    view2131297429.setOnClickListener(null);
-    view2131297429 = null;
-    view2131296726.setOnClickListener(null);
-    view2131296726 = null;
-    view2131296733.setOnClickListener(null);
-    view2131296733 = null;
-    view2131297339.setOnClickListener(null);
-    view2131297339 = null;
-    view2131297358.setOnClickListener(null);
-    view2131297358 = null;
-    view2131297345.setOnClickListener(null);
-    view2131297345 = null;
-    view2131297494.setOnClickListener(null);
-    view2131297494 = null;
-    view2131297415.setOnClickListener(null);
-    view2131297415 = null;
-    view2131297387.setOnClickListener(null);
-    view2131297387 = null;
-    view2131297394.setOnClickListener(null);
-    view2131297394 = null;
-    view2131297367.setOnClickListener(null);
-    view2131297367 = null;
-    view2131297488.setOnClickListener(null);
-    view2131297488 = null;
-    view2131297364.setOnClickListener(null);
-    view2131297364 = null;
-    view2131297391.setOnClickListener(null);
-    view2131297391 = null;
-    view2131297347.setOnClickListener(null);
-    view2131297347 = null;
-    view2131297408.setOnClickListener(null);
-    view2131297408 = null;
-    view2131297432.setOnClickListener(null);
-    view2131297432 = null;
-    view2131297447.setOnClickListener(null);
-    view2131297447 = null;
-    view2131297459.setOnClickListener(null);
-    view2131297459 = null;
-    view2131297479.setOnClickListener(null);
-    view2131297479 = null;
-    view2131297491.setOnClickListener(null);
-    view2131297491 = null;
-    view2131297483.setOnClickListener(null);
-    view2131297483 = null;
-    view2131297352.setOnClickListener(null);
-    view2131297352 = null;
-    view2131297476.setOnClickListener(null);
-    view2131297476 = null;
-    view2131297365.setOnClickListener(null);
-    view2131297365 = null;
+    tvLeftView.setOnClickListener(null);
+    tvLeftView = null;
+    tvHeightView.setOnClickListener(null);
+    tvHeightView = null;
+    tvAgeView.setOnClickListener(null);
+    tvAgeView = null;
+    tvMoneyView.setOnClickListener(null);
+    tvMoneyView = null;
+    lyIsVipView.setOnClickListener(null);
+    lyIsVipView = null;
+    lyMoreView.setOnClickListener(null);
+    lyMoreView = null;
+    tvAnyView.setOnClickListener(null);
+    tvAnyView = null;
+    tvConstellationView.setOnClickListener(null);
+    tvConstellationView = null;
+    tvBloodView.setOnClickListener(null);
+    tvBloodView = null;
+    tvWorkView.setOnClickListener(null);
+    tvWorkView = null;
+    tvMarriedView.setOnClickListener(null);
+    tvMarriedView = null;
+    tvHobbyView.setOnClickListener(null);
+    tvHobbyView = null;
+    tvICardView.setOnClickListener(null);
+    tvICardView = null;
+    tvFaceView.setOnClickListener(null);
+    tvFaceView = null;
+    tvVideoView.setOnClickListener(null);
+    tvVideoView = null;
+    tvEducationView.setOnClickListener(null);
+    tvEducationView = null;
+    tvHouseView.setOnClickListener(null);
+    tvHouseView = null;
+    tvCarView.setOnClickListener(null);
+    tvCarView = null;
+    tvIsVipView.setOnClickListener(null);
+    tvIsVipView = null;
+    tvNearView.setOnClickListener(null);
+    tvNearView = null;
+    tvOnLineView.setOnClickListener(null);
+    tvOnLineView = null;
+    tvResetView.setOnClickListener(null);
+    tvResetView = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
+    tvWeightView.setOnClickListener(null);
+    tvWeightView = null;
+    tvToVipView.setOnClickListener(null);
+    tvToVipView = null;
+    tvCensusView.setOnClickListener(null);
+    tvCensusView = null;
+    tvStartBirthView.setOnClickListener(null);
+    tvStartBirthView = null;
+    tvEndBirthView.setOnClickListener(null);
+    tvEndBirthView = null;
   }
 }
