@@ -32,8 +32,8 @@ public interface IHttpInterface {
      * 创建一条数据
      */
     @POST("datamanage/data/create")
-    Call<JsonObject> create(@Query("key") String dataSetID, @Query("tableid") String apiKey,
-            @Query("data") String markingDataA);
+    Call<JsonObject> create(@Query("key") String key, @Query("tableid") String tableId,
+            @Query("data") String data);
 
     int HTTP_changePhone = 0X7B;
 
@@ -687,6 +687,6 @@ public interface IHttpInterface {
      * 获取检测结果
      */
     @GET("face/v1.2/sdk/get_result")
-    Call<JsonObject> get_result(@Query("sign") String apiKey,@Query("sign_version") String apiSecret,
-                                       @Query("biz_token") String faceToken, @Query("verbose") String landmarks);
+    Call<JsonObject> get_result(@Query("sign") String sign,@Query("sign_version") String signVersion,
+                                       @Query("biz_token") String bizToken, @Query("verbose") String verbose);
 }
